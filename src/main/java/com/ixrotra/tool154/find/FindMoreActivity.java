@@ -28,7 +28,7 @@ import java.util.List;
 public class FindMoreActivity extends WrapperBaseActivity<ActivityFindMoreBinding, BasePresenter> {
 
     /**
-     * Holds the rows the adapter shows; it is replaced only when a query returns at least one row.
+     * Holds the rows the adapter shows; each query replaces it.
      */
     private List<MajorEntity> list = new ArrayList<>();
     private ItemAdapter itemAdapter;
@@ -86,7 +86,8 @@ public class FindMoreActivity extends WrapperBaseActivity<ActivityFindMoreBindin
         // The listener is registered above, so check() here can also trigger a load.
         selectedIndex = getIntent().getIntExtra("num", -1);
         if (selectedIndex != -1) {
-            binding.radioGroup.check(selectedIndex);
+            // check() wants the button's id, so the index picks the button first.
+            binding.radioGroup.check(binding.radioGroup.getChildAt(selectedIndex).getId());
             showList(DEPARTMENT_NAMES[selectedIndex]);
         } else {
             // check() fires the listener, which queries the first department, and the next line
@@ -156,7 +157,7 @@ public class FindMoreActivity extends WrapperBaseActivity<ActivityFindMoreBindin
         // 数据库查询可能会阻塞主线程
         Observable.<List<MajorEntity>>create(emitter -> {
                     // 在 IO 线程查询该部门的专业
-                    List<MajorEntity> result = DatabaseManager.getInstance(mContext).getMajorDao().I1I(name);
+                    List<MajorEntity> result = DatabaseManager.getInstance(mContext).getMajorDao().findByForm(name);
                     // RxJava 3 rejects a null item, so a null result reaches the error handler,
                     // not the success branch.
                     emitter.onNext(result);
@@ -165,12 +166,10 @@ public class FindMoreActivity extends WrapperBaseActivity<ActivityFindMoreBindin
                 .subscribeOn(Schedulers.io()) // 指定在 IO 线程执行
                 .observeOn(AndroidSchedulers.mainThread()) // 切换回主线程处理结果
                 .subscribe(result -> {
-                    // An empty result keeps the previous department's rows on screen.
-                    if (result != null && !result.isEmpty()) {
-                        list.clear();
-                        list.addAll(result);
-                        itemAdapter.addAllAndClear(list); // 更新 UI
-                    }
+                    // An empty result clears the list, so no other department's rows stay on screen.
+                    list.clear();
+                    list.addAll(result);
+                    itemAdapter.addAllAndClear(list); // 更新 UI
                 }, throwable -> {
                     // 处理错误
                     throwable.printStackTrace();

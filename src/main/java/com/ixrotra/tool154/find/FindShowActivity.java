@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ning.okmath.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.tool154.adapter.ItemAdapter;
@@ -46,7 +46,7 @@ public class FindShowActivity extends WrapperBaseActivity<ActivityFindShowBindin
         }
 
         //广告位
-        I1I.I丨L().lIi丨I(this, binding.container5);
+        BaseCoreManager.getInstance().showBanner(this, binding.container5);
     }
 
     @Override

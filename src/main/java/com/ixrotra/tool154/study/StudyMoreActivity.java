@@ -101,7 +101,8 @@ public class StudyMoreActivity extends WrapperBaseActivity<ActivityStudyMoreBind
         // 选中选项卡
         if (selectedIndex != -1) {
             binding.include.setTitleStr(title);
-            binding.radioGroup.check(selectedIndex);
+            // check() wants the button's id, so the index picks the button first.
+            binding.radioGroup.check(binding.radioGroup.getChildAt(selectedIndex).getId());
             // selectedIndex also indexes DEPARTMENT_NAMES directly; a value of 8 or more would
             // throw ArrayIndexOutOfBoundsException.
             showList(DEPARTMENT_NAMES[selectedIndex]);
@@ -169,13 +170,11 @@ public class StudyMoreActivity extends WrapperBaseActivity<ActivityStudyMoreBind
                 .subscribe(new Consumer<List<VideoEntity>>() {
                     @Override
                     public void accept(List<VideoEntity> videoEntities) throws Exception {
-                        // Switching to a tab with no videos leaves the previous tab's items on
-                        // screen.
-                        if(videoEntities!=null&& !videoEntities.isEmpty()){
-                            list.clear();
-                            list.addAll(videoEntities);
-                            studyAdapter.addAllAndClear(list);
-                        }
+                        // Switching to a tab with no videos clears the list rather than leaving the
+                        // previous tab's items on screen.
+                        list.clear();
+                        list.addAll(videoEntities);
+                        studyAdapter.addAllAndClear(list);
                     }
                 }, e -> e.printStackTrace());
     }

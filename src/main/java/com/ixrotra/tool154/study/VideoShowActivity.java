@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import cn.jzvd.JZVideoPlayer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.request.RequestOptions;
 import com.ning.okmath.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BasePresenter;
@@ -68,9 +68,8 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         binding.mJC.setUp(videoEntity.getVideoUrl(), 0, "");
 
         String vName = videoEntity.getName();
-        // Strips a trailing ".mp4" in any letter case, e.g. "Lesson 1.mp4" becomes "Lesson 1". The
-        // contains check is case-sensitive, so a name ending only in ".MP4" is left as it is.
-        if (vName != null && vName.contains(".mp4")) {
+        // Strips a trailing ".mp4" in any letter case, e.g. "Lesson 1.MP4" becomes "Lesson 1".
+        if (vName != null && vName.toLowerCase().contains(".mp4")) {
             vName = vName.replaceAll("(?i)\\.mp4$", "");
         }
         binding.tvTitle.setText(vName.trim());
@@ -83,8 +82,8 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         binding.recycler01.addItemDecoration(new ItemDecorationPading(16));//item间距
         binding.recycler01.setAdapter(videoAdapter);
 
-        Glide.with(mContext).丨lL(new iIu4e28LLL1().ILL(0L).I1I())
-                .load(videoEntity.getVideoUrl()).into(binding.mJC.iIilII1);
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
+                .load(videoEntity.getVideoUrl()).into(binding.mJC.thumbImageView);
 
         AdManager.getInstance().showInterstitial(this);
         AdManager.getInstance().showBanner(this, binding.container);
@@ -151,7 +150,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
                 Log.d("VideoPlayer", "Video is not playing or not initialized properly.");
             }
             // Runs on every pause while the player view exists, whether or not progress was saved.
-            JZVideoPlayer.丨丨();
+            JZVideoPlayer.releaseAllVideos();
         }
     }
 

@@ -57,7 +57,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         ((FraMain03Binding) binding).recycler.setAdapter(progressAdapter);
         ((FraMain03Binding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
         ((FraMain03Binding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        // Always starts on the unfinished list; onResume reloads the same list.
+        // Always starts on the unfinished list; onResume reloads the list of the checked button.
         showList("未完成");
         BaseCoreManager.getInstance().showBanner(getActivity(), ((FraMain03Binding) binding).container5);
     }
@@ -88,9 +88,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads "未完成" on every resume, even if the finished tab was selected, so the list can
-        // disagree with the checked radio button.
-        showList("未完成");
+        // Reloads on every resume the list of the checked radio button, so returning from a video
+        // shows its new progress.
+        showList(((FraMain03Binding) binding).rbTwo.isChecked() ? "已完成" : "未完成");
         BaseCoreManager.getInstance().onPageResume(getActivity(), BaseCorePage.TAB_THREE);
     }
 
