@@ -28,7 +28,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     private final View mRoot;
     private final Runnable mRebindRunnable = this::executePendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -105,12 +104,8 @@ public abstract class ViewDataBinding implements ViewBinding {
     public void notifyPropertyChanged(int fieldId) {
     }
 
+    /** An owner matters to bindings that observe LiveData; none of this app's bindings do. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {

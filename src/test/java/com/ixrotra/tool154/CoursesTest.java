@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.tool154.dao.DatabaseManager;
 import com.ixrotra.tool154.dao.VideoDao;
+import com.ixrotra.tool154.entitys.MajorEntity;
 import com.ixrotra.tool154.entitys.VideoEntity;
+import com.ixrotra.tool154.find.FindMoreActivity;
 import com.ixrotra.tool154.skills.SkillStudyActivity;
 import com.ixrotra.tool154.study.StudyActivity;
 import com.ixrotra.tool154.study.StudyMoreActivity;
@@ -25,7 +27,10 @@ import cn.jzvd.JZVideoPlayerStandard;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
 
 /** Jobs 5, 6 and 7: the course listings, the skill grid and the video page. */
 public class CoursesTest extends AppTestBase {
@@ -110,5 +115,28 @@ public class CoursesTest extends AppTestBase {
         page.pause();
         assertEquals(100, named(videos, video.getName()).getProgress());
         assertEquals(0, named(videos, "高等数学 极限入门.mp4").getProgress());
+    }
+
+    @Test
+    public void aTabWithoutRowsShowsNoneOfThePreviousTabs() throws Exception {
+        DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+        VideoEntity video = new VideoEntity();
+        video.setType("公务员考试");
+        db.getVideoDao().insertAll(Collections.singletonList(video));
+        MajorEntity major = new MajorEntity();
+        major.setForm("艺术学院");
+        db.getMajorDao().insertAll(Collections.singletonList(major));
+
+        Intent courses = new Intent().putExtra("num", 3).putExtra("title", "公务员考试");
+        StudyMoreActivity listing = Robolectric.buildActivity(StudyMoreActivity.class, courses).setup().get();
+        waitFor(() -> rowCount(listing, R.id.recyclerView) == 1);
+        listing.<RadioGroup>findViewById(R.id.radioGroup).check(R.id.radioButton6);
+        waitFor(() -> rowCount(listing, R.id.recyclerView) == 0);
+
+        Intent departments = new Intent().putExtra("num", 1);
+        FindMoreActivity majors = Robolectric.buildActivity(FindMoreActivity.class, departments).setup().get();
+        waitFor(() -> rowCount(majors, R.id.recyclerView) == 1);
+        majors.<RadioGroup>findViewById(R.id.radioGroup).check(R.id.radioButton1);
+        waitFor(() -> rowCount(majors, R.id.recyclerView) == 0);
     }
 }

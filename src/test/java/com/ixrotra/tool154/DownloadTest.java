@@ -1,14 +1,18 @@
 package com.ixrotra.tool154;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.tool154.dao.DatabaseManager;
 import com.ixrotra.tool154.dao.VideoDao;
 import com.ixrotra.tool154.entitys.VideoEntity;
+import com.ixrotra.tool154.study.VideoShowActivity;
 import com.ixrotra.tool154.ui.mime.main.MainActivity;
 import com.ixrotra.tool154.ui.mime.main.MainPresenter;
 import com.ixrotra.tool154.ui.mime.main.fra.OneMainFragment;
@@ -19,6 +23,7 @@ import contentserver.ContentServer;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -47,6 +52,11 @@ public class DownloadTest extends AppTestBase {
             assertNotNull("url is copied to videoUrl", video.getVideoUrl());
         }
         assertEquals(2, DatabaseManager.getInstance(main).getMajorDao().findByForm("人文教育部").size());
+        // The loading dialog was shown for the requests and is gone now that they ended.
+        assertFalse(ShadowDialog.getShownDialogs().isEmpty());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        clickRow(home, 0);
+        next(main, VideoShowActivity.class);
 
         // A later start reads the tables and downloads nothing more.
         MainActivity again = launch();
