@@ -12,7 +12,6 @@ import com.ixrotra.tool154.entitys.VideoEntity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
