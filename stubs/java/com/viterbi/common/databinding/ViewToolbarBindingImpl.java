@@ -13,7 +13,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
 
     public ViewToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
