@@ -25,9 +25,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public final class ContentServer {
-    public static final int SUCCESS = 10000;
-    public static final int UNKNOWN_ID = 40004;
-    private static final String SAFE_NAME = "[A-Za-z0-9_.-]+";
+    private static final int SUCCESS = 10000;
+    private static final int UNKNOWN_ID = 40004;
 
     private final HttpServer server;
     private final Path dataDir;
@@ -53,27 +52,21 @@ public final class ContentServer {
         server.stop(0);
     }
 
-    private Path dataFile(String name) {
-        return name != null && name.matches(SAFE_NAME) ? dataDir.resolve(name) : null;
-    }
-
     private void address(HttpExchange exchange) throws IOException {
         String id = queryParameter(exchange.getRequestURI().getRawQuery(), "dataId");
-        Path file = dataFile(id + ".json");
         String body;
-        if (id != null && file != null && Files.isRegularFile(file)) {
+        if (id != null && Files.isRegularFile(dataDir.resolve(id + ".json"))) {
             String host = exchange.getRequestHeaders().getFirst("Host");
             body = "{\"code\":" + SUCCESS + ",\"msg\":\"\",\"data\":\"http://" + host + "/files/" + id + ".json\"}";
         } else {
-            String shown = id != null && id.matches(SAFE_NAME) ? id : "";
-            body = "{\"code\":" + UNKNOWN_ID + ",\"msg\":\"未知的数据编号: " + shown + "\",\"data\":null}";
+            body = "{\"code\":" + UNKNOWN_ID + ",\"msg\":\"未知的数据编号: " + (id == null ? "" : id) + "\",\"data\":null}";
         }
         send(exchange, 200, body.getBytes(StandardCharsets.UTF_8));
     }
 
     private void file(HttpExchange exchange) throws IOException {
-        Path file = dataFile(exchange.getRequestURI().getPath().substring("/files/".length()));
-        if (file != null && Files.isRegularFile(file)) {
+        Path file = dataDir.resolve(exchange.getRequestURI().getPath().substring("/files/".length()));
+        if (Files.isRegularFile(file)) {
             send(exchange, 200, Files.readAllBytes(file));
         } else {
             send(exchange, 404, "not found".getBytes(StandardCharsets.UTF_8));

@@ -54,7 +54,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
         }
     }
 
-    /** Called when the network comes or goes; screens that care override it. */
+    /** A hook that the screens override; nothing here calls it. */
     public void networkstateChange(boolean isConnected) {
     }
 

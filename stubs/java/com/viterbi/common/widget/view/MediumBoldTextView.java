@@ -10,10 +10,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class MediumBoldTextView extends AppCompatTextView {
-    public MediumBoldTextView(Context context) {
-        this(context, null);
-    }
-
     public MediumBoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getPaint().setFakeBoldText(true);
