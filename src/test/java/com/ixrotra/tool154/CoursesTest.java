@@ -115,6 +115,12 @@ public class CoursesTest extends AppTestBase {
         page.pause();
         assertEquals(100, named(videos, video.getName()).getProgress());
         assertEquals(0, named(videos, "高等数学 极限入门.mp4").getProgress());
+
+        VideoEntity nameless = new VideoEntity();
+        nameless.setVideoUrl(video.getVideoUrl());
+        intent = new Intent(main, VideoShowActivity.class).putExtra("data", nameless);
+        VideoShowActivity untitled = Robolectric.buildActivity(VideoShowActivity.class, intent).setup().get();
+        assertEquals("", untitled.<TextView>findViewById(R.id.tv_title).getText().toString());
     }
 
     @Test

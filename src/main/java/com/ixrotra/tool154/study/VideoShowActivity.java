@@ -72,7 +72,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         if (vName != null && vName.toLowerCase().contains(".mp4")) {
             vName = vName.replaceAll("(?i)\\.mp4$", "");
         }
-        binding.tvTitle.setText(vName.trim());
+        binding.tvTitle.setText(vName == null ? "" : vName.trim());
 
         videoEntities = DatabaseManager.getInstance(mContext).getVideoDao().queryVideos(4);
 
