@@ -55,22 +55,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
     static {
-        // Each index here must match the LAYOUT_ constant and the switch case for the same layout;
-        // a mismatch would pair a view with the wrong binding class and fail the tag check.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_more, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_show, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_skill_finish, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_skill_study, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_study, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_study_more, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_show, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, 14);
+        // Each layout's LAYOUT_ constant is its index here and its case in getDataBinder; pairing
+        // a layout with another's constant would fail the tag check.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_more, LAYOUT_ACTIVITYFINDMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_show, LAYOUT_ACTIVITYFINDSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_skill_finish, LAYOUT_ACTIVITYSKILLFINISH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_skill_study, LAYOUT_ACTIVITYSKILLSTUDY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_study, LAYOUT_ACTIVITYSTUDY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_study_more, LAYOUT_ACTIVITYSTUDYMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_show, LAYOUT_ACTIVITYVIDEOSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, LAYOUT_FRAMAIN01);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, LAYOUT_FRAMAIN02);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, LAYOUT_FRAMAIN03);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     }
 
     /**
@@ -99,27 +99,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> layoutIdsByName = new HashMap<>(14);
 
         static {
-            layoutIdsByName.put("layout/activity_find_more_0", Integer.valueOf((int) R.layout.activity_find_more));
-            layoutIdsByName.put("layout/activity_find_show_0", Integer.valueOf((int) R.layout.activity_find_show));
-            layoutIdsByName.put("layout/activity_launcher_0", Integer.valueOf((int) R.layout.activity_launcher));
-            layoutIdsByName.put("layout/activity_main_0", Integer.valueOf((int) R.layout.activity_main));
-            layoutIdsByName.put("layout/activity_skill_finish_0", Integer.valueOf((int) R.layout.activity_skill_finish));
-            layoutIdsByName.put("layout/activity_skill_study_0", Integer.valueOf((int) R.layout.activity_skill_study));
-            layoutIdsByName.put("layout/activity_study_0", Integer.valueOf((int) R.layout.activity_study));
-            layoutIdsByName.put("layout/activity_study_more_0", Integer.valueOf((int) R.layout.activity_study_more));
-            layoutIdsByName.put("layout/activity_video_show_0", Integer.valueOf((int) R.layout.activity_video_show));
-            layoutIdsByName.put("layout/fra_main_01_0", Integer.valueOf((int) R.layout.fra_main_01));
-            layoutIdsByName.put("layout/fra_main_02_0", Integer.valueOf((int) R.layout.fra_main_02));
-            layoutIdsByName.put("layout/fra_main_03_0", Integer.valueOf((int) R.layout.fra_main_03));
-            layoutIdsByName.put("layout/fra_main_my_0", Integer.valueOf((int) R.layout.fra_main_my));
-            layoutIdsByName.put("layout/layout_title_bar_0", Integer.valueOf((int) R.layout.layout_title_bar));
+            layoutIdsByName.put("layout/activity_find_more_0", R.layout.activity_find_more);
+            layoutIdsByName.put("layout/activity_find_show_0", R.layout.activity_find_show);
+            layoutIdsByName.put("layout/activity_launcher_0", R.layout.activity_launcher);
+            layoutIdsByName.put("layout/activity_main_0", R.layout.activity_main);
+            layoutIdsByName.put("layout/activity_skill_finish_0", R.layout.activity_skill_finish);
+            layoutIdsByName.put("layout/activity_skill_study_0", R.layout.activity_skill_study);
+            layoutIdsByName.put("layout/activity_study_0", R.layout.activity_study);
+            layoutIdsByName.put("layout/activity_study_more_0", R.layout.activity_study_more);
+            layoutIdsByName.put("layout/activity_video_show_0", R.layout.activity_video_show);
+            layoutIdsByName.put("layout/fra_main_01_0", R.layout.fra_main_01);
+            layoutIdsByName.put("layout/fra_main_02_0", R.layout.fra_main_02);
+            layoutIdsByName.put("layout/fra_main_03_0", R.layout.fra_main_03);
+            layoutIdsByName.put("layout/fra_main_my_0", R.layout.fra_main_my);
+            layoutIdsByName.put("layout/layout_title_bar_0", R.layout.layout_title_bar);
         }
 
         private LayoutIdLookup() {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Dependency mappers are consulted for layouts this mapper returns null for, so their
         // binding classes stay reachable.
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown layout gives 0 here and is reported as null, not as an error, so another
         // mapper can try it.
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (localizedLayoutId) {
-            case 1:
+            case LAYOUT_ACTIVITYFINDMORE:
                 // The tag must name the same layout as layoutId; a different tag means the view
                 // was inflated from another layout or variant, so this throws instead of binding
                 // wrong fields.
@@ -153,67 +153,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityFindMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_find_more is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYFINDSHOW:
                 if ("layout/activity_find_show_0".equals(tag)) {
                     return new ActivityFindShowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_find_show is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYLAUNCHER:
                 if ("layout/activity_launcher_0".equals(tag)) {
                     return new ActivityLauncherBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYMAIN:
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYSKILLFINISH:
                 if ("layout/activity_skill_finish_0".equals(tag)) {
                     return new ActivitySkillFinishBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_skill_finish is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_ACTIVITYSKILLSTUDY:
                 if ("layout/activity_skill_study_0".equals(tag)) {
                     return new ActivitySkillStudyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_skill_study is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_ACTIVITYSTUDY:
                 if ("layout/activity_study_0".equals(tag)) {
                     return new ActivityStudyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_study is invalid. Received: " + tag);
-            case 8:
+            case LAYOUT_ACTIVITYSTUDYMORE:
                 if ("layout/activity_study_more_0".equals(tag)) {
                     return new ActivityStudyMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_study_more is invalid. Received: " + tag);
-            case 9:
+            case LAYOUT_ACTIVITYVIDEOSHOW:
                 if ("layout/activity_video_show_0".equals(tag)) {
                     return new ActivityVideoShowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_video_show is invalid. Received: " + tag);
-            case 10:
+            case LAYOUT_FRAMAIN01:
                 if ("layout/fra_main_01_0".equals(tag)) {
                     return new FraMain01BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_01 is invalid. Received: " + tag);
-            case 11:
+            case LAYOUT_FRAMAIN02:
                 if ("layout/fra_main_02_0".equals(tag)) {
                     return new FraMain02BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_02 is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_FRAMAIN03:
                 if ("layout/fra_main_03_0".equals(tag)) {
                     return new FraMain03BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_03 is invalid. Received: " + tag);
-            case 13:
+            case LAYOUT_FRAMAINMY:
                 if ("layout/fra_main_my_0".equals(tag)) {
                     return new FraMainMyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-            case 14:
+            case LAYOUT_LAYOUTTITLEBAR:
                 if ("layout/layout_title_bar_0".equals(tag)) {
                     return new LayoutTitleBarBindingImpl(component, view);
                 }
@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         if (tag == null || (tmpVal = LayoutIdLookup.layoutIdsByName.get(tag)) == null) {
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal.intValue();
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Null or empty input returns null before views[0] is read.
         if (views == null || views.length == 0) {
@@ -246,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         return BrIdNameLookup.brIdNames.get(localId);
     }
