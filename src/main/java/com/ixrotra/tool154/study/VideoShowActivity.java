@@ -65,7 +65,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         videoEntity = (VideoEntity) bundle.getSerializable("data");
         initToolBar("课程详情");
 
-        binding.mJC.setUp(videoEntity.getVideoUrl(), 0, "");
+        binding.mJC.setUp(videoEntity.getVideoUrl(), JZVideoPlayer.SCREEN_WINDOW_NORMAL, "");
 
         String vName = videoEntity.getName();
         // Strips a trailing ".mp4" in any letter case, e.g. "Lesson 1.MP4" becomes "Lesson 1".
@@ -113,9 +113,9 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         super.onPause();
         if (binding.mJC != null) {
             // 检查视频播放状态
-            if (binding.mJC.currentState == 3 || // 视频正在播放
-                    binding.mJC.currentState == 6 || // 视频播放完成
-                    binding.mJC.currentState == 5 // 视频暂停
+            if (binding.mJC.currentState == JZVideoPlayer.CURRENT_STATE_PLAYING || // 视频正在播放
+                    binding.mJC.currentState == JZVideoPlayer.CURRENT_STATE_AUTO_COMPLETE || // 视频播放完成
+                    binding.mJC.currentState == JZVideoPlayer.CURRENT_STATE_PAUSE // 视频暂停
             ) {
 
                 // 获取当前播放进度和总时长
@@ -133,7 +133,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
                 if (videoEntity != null) {
                     // A completed video is stored as exactly 100 rather than the computed
                     // percentage.
-                    if (binding.mJC.currentState == 6) {
+                    if (binding.mJC.currentState == JZVideoPlayer.CURRENT_STATE_AUTO_COMPLETE) {
                         // 如果播放已完成，可以设置为 100%
                         videoEntity.setProgress(100);
                         // 保存到数据库
