@@ -113,7 +113,7 @@ public abstract class AppTestBase {
     protected static MainActivity launchWithContent() throws InterruptedException {
         MainActivity main = launch();
         DatabaseManager db = DatabaseManager.getInstance(main);
-        waitFor(() -> db.getVideoDao().getCount() == 21 && db.getMajorDao().count2() == 11);
+        waitFor(() -> db.getVideoDao().getCount() == 21 && db.getMajorDao().getCount() == 11);
         return main;
     }
 

@@ -63,7 +63,7 @@ public class DownloadTest extends AppTestBase {
         RecyclerView homeAgain = again.findViewById(R.id.recycler);
         waitFor(() -> homeAgain.getAdapter().getItemCount() == 4);
         assertEquals(21, videos.getCount());
-        assertEquals(11, DatabaseManager.getInstance(main).getMajorDao().count2());
+        assertEquals(11, DatabaseManager.getInstance(main).getMajorDao().getCount());
     }
 
     private static OneMainFragment home(MainActivity main) {

@@ -14,7 +14,7 @@ public interface MajorDao {
     /**
      * The majors of one department, e.g. "艺术学院".
      */
-    List<MajorEntity> findByForm(String more);
+    List<MajorEntity> findByForm(String form);
 
-    long count2();
+    long getCount();
 }

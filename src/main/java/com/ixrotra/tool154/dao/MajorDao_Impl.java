@@ -146,16 +146,16 @@ public final class MajorDao_Impl implements MajorDao {
   }
 
   @Override
-  public List<MajorEntity> findByForm(String more) {
+  public List<MajorEntity> findByForm(String form) {
     final String _sql = "SELECT * FROM MajorEntity WHERE form = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // With a null argument the query compares form = NULL, which is never true in SQL, so the
     // result is always an empty list rather than rows whose form is null.
-    if (more == null) {
+    if (form == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, more);
+      _statement.bindString(_argIndex, form);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -222,7 +222,7 @@ public final class MajorDao_Impl implements MajorDao {
   }
 
   @Override
-  public long count2() {
+  public long getCount() {
     final String _sql = "SELECT count(*)  FROM MajorEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

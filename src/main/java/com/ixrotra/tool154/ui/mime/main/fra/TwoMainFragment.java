@@ -38,10 +38,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         createPresenter(new MainPresenter(this));
         // Downloads only when the major table is empty, and nothing here displays the data
         // afterwards.
-        if (DatabaseManager.getInstance(mContext).getMajorDao().count2() == 0) {
+        if (DatabaseManager.getInstance(mContext).getMajorDao().getCount() == 0) {
             presenter.queryJson("http://content.example/data/getOssUrlByDataId?dataId=AKWWBTJU1068972621976317952");
         }
-        BaseCoreManager.getInstance().showNative(getActivity(), ((FraMain02Binding) binding).container);
+        BaseCoreManager.getInstance().showNative(getActivity(), binding.container);
     }
 
 
@@ -97,7 +97,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(String code, String response) {
+    public void queryJsonSuccess(String json, String response) {
         try {
             Gson gson = new Gson();
             List<MajorEntity> data = gson.fromJson(response, new TypeToken<List<MajorEntity>>() {
