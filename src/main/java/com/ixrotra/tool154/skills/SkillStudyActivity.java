@@ -43,8 +43,8 @@ public class SkillStudyActivity extends WrapperBaseActivity<ActivitySkillStudyBi
         // click handler.
         videoAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, Object o) {
-                VideoEntity entity = (VideoEntity) o;
+            public void onItemClick(View view, int position, Object item) {
+                VideoEntity entity = (VideoEntity) item;
                 VideoShowActivity.start(mContext, entity);
             }
         });

@@ -55,12 +55,12 @@ public class StudyMoreActivity extends WrapperBaseActivity<ActivityStudyMoreBind
     };
 
     /**
-     * i is read back as "num" and used as an index into DEPARTMENT_NAMES, so it must be in 0..7;
-     * -1 means no preselected tab.
+     * num is used as an index into DEPARTMENT_NAMES, so it must be in 0..7; -1 means no
+     * preselected tab.
      */
-    public static void startActivity(Context context, int i,String title) {
+    public static void startActivity(Context context, int num,String title) {
         Intent intent = new Intent(context, StudyMoreActivity.class);
-        intent.putExtra("num", i);
+        intent.putExtra("num", num);
         intent.putExtra("title", title);
         context.startActivity(intent);
     }

@@ -37,8 +37,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // The switch is seeded from the stored setting before the listener is attached, so this
         // initial setChecked does not write the value back.
         boolean publishSet = BaseCoreManager.getInstance().isPersonalizedOn(getActivity());
-        ((FraMainMyBinding) binding).stGxh.setChecked(publishSet);
-        ((FraMainMyBinding) binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setChecked(publishSet);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Every toggle is written straight through; no confirmation step sits between the
@@ -48,7 +48,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         });
 
 
-        ((FraMainMyBinding) binding).llYinsiSetting.setVisibility(View.GONE);
+        binding.llYinsiSetting.setVisibility(View.GONE);
     }
 
     @Override

@@ -57,9 +57,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     public void initView() {
         videoEntities = new ArrayList<>();
         videoAdapter = new VideoAdapter(mContext, videoEntities, R.layout.item_skillslearning);
-        ((FraMain01Binding) binding).recycler.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
-        ((FraMain01Binding) binding).recycler.addItemDecoration(new ItemDecorationPading(16));
-        ((FraMain01Binding) binding).recycler.setAdapter(videoAdapter);
+        binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
+        binding.recycler.addItemDecoration(new ItemDecorationPading(16));
+        binding.recycler.setAdapter(videoAdapter);
         // The presenter must exist before the queryJson calls below, which go through it.
         createPresenter(new MainPresenter(this));
         // First launch: load the course lists from the server, otherwise read them from the database
@@ -76,7 +76,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         } else {
             showList();
         }
-        BaseCoreManager.getInstance().showBanner(getActivity(), ((FraMain01Binding) binding).container5);
+        BaseCoreManager.getInstance().showBanner(getActivity(), binding.container5);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(String code, String response) {
+    public void queryJsonSuccess(String json, String response) {
         try {
             Gson gson = new Gson();
             List<VideoEntity> data = gson.fromJson(response, new TypeToken<List<VideoEntity>>() {
@@ -133,12 +133,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 for (VideoEntity videoEntity : data) {
                     // When videoUrl is absent, url is copied into it so later code can rely on
                     // videoUrl alone.
-                    if (videoEntity.getVideoUrl() == null) {
-                        if (videoEntity.getVideoUrl() == null && videoEntity.getVideoUrl() != null) {
-                            videoEntity.setVideoUrl(videoEntity.getVideoUrl());
-                        } else if (videoEntity.getVideoUrl() == null && videoEntity.getUrl() != null) {
-                            videoEntity.setVideoUrl(videoEntity.getUrl());
-                        }
+                    if (videoEntity.getVideoUrl() == null && videoEntity.getUrl() != null) {
+                        videoEntity.setVideoUrl(videoEntity.getUrl());
                     }
                     // Type comes from keywords in the name, checked in order, so a name matching
                     // two keywords gets the first type; entries with no name keep whatever type
@@ -184,12 +180,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<VideoEntity>>() {
                     @Override
-                    public void accept(List<VideoEntity> libraryEntities) throws Exception {
+                    public void accept(List<VideoEntity> result) throws Exception {
                         // An empty result leaves the current list as it is rather than clearing
                         // it.
-                        if (libraryEntities != null && !libraryEntities.isEmpty()) {
+                        if (result != null && !result.isEmpty()) {
                             videoEntities.clear();
-                            videoEntities.addAll(libraryEntities);
+                            videoEntities.addAll(result);
                             videoAdapter.addAllAndClear(videoEntities);
                         }
                     }

@@ -52,14 +52,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void initView() {
         videoEntities = new ArrayList<>();
         progressAdapter = new ProgressAdapter(mContext, videoEntities, R.layout.item_study_pro);
-        ((FraMain03Binding) binding).recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        ((FraMain03Binding) binding).recycler.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 10)));
-        ((FraMain03Binding) binding).recycler.setAdapter(progressAdapter);
-        ((FraMain03Binding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((FraMain03Binding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        binding.recycler.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 10)));
+        binding.recycler.setAdapter(progressAdapter);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
         // Always starts on the unfinished list; onResume reloads the list of the checked button.
         showList("未完成");
-        BaseCoreManager.getInstance().showBanner(getActivity(), ((FraMain03Binding) binding).container5);
+        BaseCoreManager.getInstance().showBanner(getActivity(), binding.container5);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         super.onResume();
         // Reloads on every resume the list of the checked radio button, so returning from a video
         // shows its new progress.
-        showList(((FraMain03Binding) binding).rbTwo.isChecked() ? "已完成" : "未完成");
+        showList(binding.rbTwo.isChecked() ? "已完成" : "未完成");
         BaseCoreManager.getInstance().onPageResume(getActivity(), BaseCorePage.TAB_THREE);
     }
 
@@ -122,16 +122,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<VideoEntity>>() {
                     @Override
-                    public void accept(List<VideoEntity> libraryEntities) throws Exception {
+                    public void accept(List<VideoEntity> result) throws Exception {
                         // An empty result hides the list but does not clear the adapter, so old
                         // rows return if it becomes visible again.
-                        if (libraryEntities != null && !libraryEntities.isEmpty()) {
-                            ((FraMain03Binding) binding).recycler.setVisibility(View.VISIBLE);
+                        if (result != null && !result.isEmpty()) {
+                            binding.recycler.setVisibility(View.VISIBLE);
                             videoEntities.clear();
-                            videoEntities.addAll(libraryEntities);
+                            videoEntities.addAll(result);
                             progressAdapter.addAllAndClear(videoEntities);
                         } else {
-                            ((FraMain03Binding) binding).recycler.setVisibility(View.GONE);
+                            binding.recycler.setVisibility(View.GONE);
                         }
                     }
                 }, e -> e.printStackTrace());
