@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
-/** Jobs 5, 6 and 7: the course listings, the skill grid and the video page. */
+/** The course listings, the skill grid and the video page. */
 public class CoursesTest extends AppTestBase {
 
     static String titleBarText(Activity screen) {

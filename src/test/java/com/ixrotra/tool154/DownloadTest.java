@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Jobs 3 and 4: the first-launch downloads of courses and majors. */
+/** The first-launch downloads of courses and majors. */
 public class DownloadTest extends AppTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1, launch and consent, and job 2, the main screen's tabs. */
+/** Launch and consent, and the main screen's tabs. */
 public class LaunchTest extends AppTestBase {
 
     private static Dialog consentDialog(LauncherActivity launcher) {

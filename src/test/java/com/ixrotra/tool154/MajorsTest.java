@@ -16,7 +16,7 @@ import com.ning.okmath.R;
 
 import org.junit.Test;
 
-/** Job 8: majors by department and a major's page. */
+/** Majors by department and a major's page. */
 public class MajorsTest extends AppTestBase {
 
     private static String firstRow(RecyclerView list) {

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 9 and 10: the Progress tab with its two pages, and the My tab. */
+/** The Progress tab with its two pages, and the My tab. */
 public class ProgressTest extends AppTestBase {
 
     /** A player that has played 45 s of a 180 s video. */
